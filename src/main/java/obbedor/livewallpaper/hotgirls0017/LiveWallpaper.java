@@ -111,6 +111,7 @@ public class LiveWallpaper extends WallpaperService {
 	    public void onDestroy() {
 	        super.onDestroy();
 	        mHandler.removeCallbacks(mDrawBitmap);
+	        mPrefs.unregisterOnSharedPreferenceChangeListener(this);
 	    }
 	
 	    @Override

@@ -1,6 +1,7 @@
 package obbedor.livewallpaper.hotgirls0017;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.Manifest;
@@ -13,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.service.wallpaper.WallpaperService;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,5 +131,9 @@ public class LiveWallpaperTest {
 		host.run(98);
 		prefs().edit().putString("setting_set", "2").commit();
 		assertEquals(host.frames(pics.drawable_set2_ids, 0, 1), host.run(2).subList(100, 102));
+
+		host.engine.onDestroy();
+		Map<?, ?> listeners = ReflectionHelpers.getField(prefs(), "mListeners");
+		assertFalse(listeners.containsKey(host.engine));
 	}
 }
