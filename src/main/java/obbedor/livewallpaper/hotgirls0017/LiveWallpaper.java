@@ -206,7 +206,7 @@ public class LiveWallpaper extends WallpaperService {
 	            // Each frame re-posts itself every 5 ms while visible. Removing any pending post
 	            // first keeps a single chain alive, because onVisibilityChanged and
 	            // onSurfaceChanged also call drawFrame directly. Decode time adds to the 5 ms, so
-	            // the 300-frame wait below lasts at least 1.5 s.
+	            // the 300-frame wait above lasts at least 1.5 s.
 	            mHandler.postDelayed(mDrawBitmap, 5);
 	        }
 	        
